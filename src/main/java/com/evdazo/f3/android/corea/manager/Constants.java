@@ -171,8 +171,8 @@ public class Constants {
 	public static  String MAIN_INTERFACE_SERVER = "";
 	/**
 	 * Returns the central server URL, reading preferences only while the cached value is empty. If
-	 * no central server is stored, MAIN_INTERFACE_SERVER stays "", so preferences are read again
-	 * on every call and "" is returned.
+	 * no central server is stored, it falls back to ClientConfig.Global_ServerDomain, and that
+	 * fallback becomes the cached value.
 	 */
 	public static String getCentralInterfaceServer(Context context) {
 		if (StringUtil.isNullOrEmpty(MAIN_INTERFACE_SERVER)) {
@@ -184,7 +184,7 @@ public class Constants {
 					MAIN_INTERFACE_SERVER = "http://"+MAIN_INTERFACE_SERVER;
 			}
 			else
-				MODULE_INTERFACE_SERVER = ClientConfig.Global_ServerDomain;
+				MAIN_INTERFACE_SERVER = ClientConfig.Global_ServerDomain;
 				
 		}
 		return MAIN_INTERFACE_SERVER;

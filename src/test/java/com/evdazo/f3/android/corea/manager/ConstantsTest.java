@@ -92,6 +92,21 @@ public class ConstantsTest {
 	}
 
 	@Test
+	public void centralServerIsResolvedOnceAndFallsBackWithoutTouchingTheModuleServer() {
+		stored().putString("CentralServer", "central.vendor.example").commit();
+		assertEquals("http://central.vendor.example", Constants.getCentralInterfaceServer(context));
+		stored().putString("CentralServer", "http://other.vendor.example").commit();
+		assertEquals("http://central.vendor.example", Constants.getCentralInterfaceServer(context));
+
+		Constants.MAIN_INTERFACE_SERVER = "";
+		Constants.MODULE_INTERFACE_SERVER = "";
+		stored().remove("CentralServer").putString("HttpMainServer", "http://mod.vendor.example").commit();
+		Constants.getModuleInterfaceServer(context);
+		assertEquals(ClientConfig.Global_ServerDomain, Constants.getCentralInterfaceServer(context));
+		assertEquals("http://mod.vendor.example", Constants.getModuleInterfaceServer(context));
+	}
+
+	@Test
 	public void updateFlagsAreKeptPerActivityClassAndModuleType() {
 		HomeActivity home = new HomeActivity();
 		assertFalse(Constants.hasUpdate(home, 3));
