@@ -61,7 +61,7 @@ public class ConstantsTest {
 	}
 
 	@Test
-	public void initValueKeepsDefaultsWhenNothingIsStored() {
+	public void initValueKeepsDefaultsWhenNoUdpServerIsStored() {
 		Constants.TT_UDP_SERVER = "udp.kept";
 		Constants.TT_UDP_PORT = 8080;
 		Constants.REGIST_SEND_MESSAGE_PHONENUM_CMCC = "cmcc";
