@@ -80,6 +80,18 @@ public class ConstantsTest {
 	}
 
 	@Test
+	public void initValueLoadsTheUserWhenThePhoneStateMayNotBeRead() {
+		stored().putString("UserId", "u1").commit();
+		TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+		shadowOf(tm).setReadPhoneStatePermission(false);
+
+		Constants.InitValue(context);
+
+		assertEquals("u1", Constants.userId);
+		assertEquals("", Constants.imei);
+	}
+
+	@Test
 	public void moduleServerIsResolvedOnceFromPreferences() {
 		Constants.MODULE_INTERFACE_SERVER = "";
 		assertEquals(ClientConfig.ModuleServer, Constants.getModuleInterfaceServer(context));
