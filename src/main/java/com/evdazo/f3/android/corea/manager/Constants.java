@@ -265,7 +265,7 @@ public class Constants {
      * This is the same directory as TT_DOWNLOAD_ROOT, so YY_FILE, YY_PICTURE and VIDEOC_MP3_FILE
      * share one parent.
      */
-    public static final String YY_ROOT = SDCARD + File.separator+"F3Download"+ File.separator;;
+    public static final String YY_ROOT = SDCARD + File.separator+"F3Download"+ File.separator;
     public static final String YY_FILE = YY_ROOT + "file" + File.separator;
     public static final String YY_PICTURE = YY_ROOT + "picture" + File.separator;
 
